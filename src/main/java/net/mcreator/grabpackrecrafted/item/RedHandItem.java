@@ -1,0 +1,13 @@
+package net.mcreator.grabpackrecrafted.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; everything comes from the properties passed here.
+ */
+public class RedHandItem extends Item {
+	public RedHandItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

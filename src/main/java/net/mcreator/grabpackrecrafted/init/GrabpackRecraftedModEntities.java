@@ -27,16 +27,16 @@ public class GrabpackRecraftedModEntities {
 	 * 3, the 0.4f, 0.4f passed to m_20699_, and the same constructor used as the client factory.
 	 */
 	public static final RegistryObject<EntityType<BlueHandEntityEntity>> BLUE_HAND_ENTITY = register("blue_hand_entity",
-			EntityType.Builder.m_20704_(BlueHandEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlueHandEntityEntity>m_20704_(BlueHandEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueHandEntityEntity::new).m_20699_(0.4f, 0.4f));
 	public static final RegistryObject<EntityType<BlueHandUpEntity>> BLUE_HAND_UP = register("blue_hand_up",
-			EntityType.Builder.m_20704_(BlueHandUpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlueHandUpEntity>m_20704_(BlueHandUpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueHandUpEntity::new).m_20699_(0.4f, 0.4f));
 	public static final RegistryObject<EntityType<RedHandEntityEntity>> RED_HAND_ENTITY = register("red_hand_entity",
-			EntityType.Builder.m_20704_(RedHandEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedHandEntityEntity>m_20704_(RedHandEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedHandEntityEntity::new).m_20699_(0.4f, 0.4f));
 	public static final RegistryObject<EntityType<RedHandUpEntity>> RED_HAND_UP = register("red_hand_up",
-			EntityType.Builder.m_20704_(RedHandUpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedHandUpEntity>m_20704_(RedHandUpEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedHandUpEntity::new).m_20699_(0.4f, 0.4f));
 
 	/**

@@ -1,0 +1,26 @@
+package net.mcreator.grabpackrecrafted.item;
+
+import net.mcreator.grabpackrecrafted.item.model.BlueHandBlasterItemModel;
+import net.mcreator.grabpackrecrafted.procedures.BlueHandBlasterUseProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class BlueHandBlasterItem extends HandBlasterItem {
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new BlueHandBlasterItemModel());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BlueHandBlasterUseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+	public float mainHandHeight, oMainHandHeight, offHandHeight, oOffHandHeight;
+}

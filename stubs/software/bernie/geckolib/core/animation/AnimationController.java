@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+	public String getName() { return name; }
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
+	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
+	public void process(AnimationState<T> state) {
+		if (stateHandler.handle(state.withController(this)) == PlayState.STOP)
+			currentRawAnimation = null;
+	}
+	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+}

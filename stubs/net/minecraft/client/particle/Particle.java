@@ -24,5 +24,4 @@ public abstract class Particle {
 		}
 	}
 	public boolean m_107276_() { return !removed; }
-	public abstract ParticleRenderType m_7556_();
 }

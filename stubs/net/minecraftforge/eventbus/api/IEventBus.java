@@ -1,7 +1,6 @@
 // Stand-in for Forge 45.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -21,7 +20,11 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				method.setAccessible(true);
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
-					try { method.invoke(null, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+					}
 				});
 			}
 		}

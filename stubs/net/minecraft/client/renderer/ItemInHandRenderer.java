@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {
-	public float mainHandHeight, oMainHandHeight, offHandHeight, oOffHandHeight;
+	public float f_109302_, f_109303_, f_109304_, f_109305_;
 }

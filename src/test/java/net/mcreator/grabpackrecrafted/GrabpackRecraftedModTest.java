@@ -175,7 +175,7 @@ class GrabpackRecraftedModTest {
 			assertEquals(holder == client ? "fire" : "empty", blaster.animationprocedure);
 		}
 		ItemInHandRenderer heights = Minecraft.m_91087_().f_91063_.f_109055_;
-		assertEquals(4, heights.mainHandHeight + heights.oMainHandHeight + heights.offHandHeight + heights.oOffHandHeight);
+		assertEquals(4, heights.f_109302_ + heights.f_109303_ + heights.f_109304_ + heights.f_109305_);
 	}
 
 	@Test

@@ -24,17 +24,17 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			float handHeight = 1f;
 			if (renderer != null) {
-				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109302_");
 				mainHandHeight.setAccessible(true);
 				mainHandHeight.setFloat(renderer, handHeight);
 				// The o-prefixed twin is set to the same 1f, so the two values match.
-				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109303_");
 				oMainHandHeight.setAccessible(true);
 				oMainHandHeight.setFloat(renderer, handHeight);
-				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109304_");
 				offHandHeight.setAccessible(true);
 				offHandHeight.setFloat(renderer, handHeight);
-				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("f_109305_");
 				oOffHandHeight.setAccessible(true);
 				oOffHandHeight.setFloat(renderer, handHeight);
 			}

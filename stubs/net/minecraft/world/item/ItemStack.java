@@ -9,11 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public void m_41764_(int count) { this.count = count; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -49,13 +49,9 @@ public class PlayerTaktProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean right_hand = false;
-		boolean left_hand = false;
 		// Nothing is scanned while both hand flags are clear.
 		if (entity.getCapability(GrabpackRecraftedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrabpackRecraftedModVariables.PlayerVariables()).left_hand
 				|| entity.getCapability(GrabpackRecraftedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrabpackRecraftedModVariables.PlayerVariables()).right_hand) {
-			left_hand = (entity.getCapability(GrabpackRecraftedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrabpackRecraftedModVariables.PlayerVariables())).left_hand;
-			right_hand = (entity.getCapability(GrabpackRecraftedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrabpackRecraftedModVariables.PlayerVariables())).right_hand;
 			Vec3 _center = new Vec3(x, y, z);
 			// Candidates come from a box around the player, sorted nearest first by m_20238_.
 			List<Entity> _entfound = world

@@ -87,9 +87,7 @@ public class RightHandUseProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(GrabpackRecraftedModItems.EMPTY_HAND_BLASTER.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GrabpackRecraftedModItems.EMPTY_HAND_BLASTER.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -17,34 +17,34 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof BlueHandEntityEntity creatureimpl) {
-				String animation = creatureimpl.getSyncedAnimation();
+			if (event.getEntity() instanceof BlueHandEntityEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					// The synced value is reset before it is handed over, so the same request is
 					// not picked up again on the next tick.
-					creatureimpl.setAnimation("undefined");
-					creatureimpl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BlueHandUpEntity creatureimpl) {
-				String animation = creatureimpl.getSyncedAnimation();
+			if (event.getEntity() instanceof BlueHandUpEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					creatureimpl.setAnimation("undefined");
-					creatureimpl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RedHandEntityEntity creatureimpl) {
-				String animation = creatureimpl.getSyncedAnimation();
+			if (event.getEntity() instanceof RedHandEntityEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					creatureimpl.setAnimation("undefined");
-					creatureimpl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RedHandUpEntity creatureimpl) {
-				String animation = creatureimpl.getSyncedAnimation();
+			if (event.getEntity() instanceof RedHandUpEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					creatureimpl.setAnimation("undefined");
-					creatureimpl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}

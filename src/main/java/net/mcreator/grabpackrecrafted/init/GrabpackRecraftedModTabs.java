@@ -18,7 +18,5 @@ public class GrabpackRecraftedModTabs {
 			tabData.m_246326_(GrabpackRecraftedModItems.RED_HAND.get());
 			tabData.m_246326_(GrabpackRecraftedModItems.RED_HAND_BLASTER.get());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-		}
 	}
 }
